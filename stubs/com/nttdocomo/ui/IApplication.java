@@ -1,0 +1,6 @@
+// Stand-in for the DoJa phone runtime.
+package com.nttdocomo.ui;
+
+public abstract class IApplication {
+	public abstract void start();
+}
