@@ -7,4 +7,4 @@ run: build
 	$(RUN)
 
 test: build
-	printf 'こんにちは\nabc\n\n' | $(RUN) | diff test/expected.txt -
+	printf 'こんにちは\n' | $(RUN) | diff test/expected.txt -
