@@ -30,7 +30,7 @@ public class HighLevelSample extends IApplication implements ComponentListener {
 	@Override
 	public void componentAction(Component component, int type, int param) {
 		// ボタン押下時、テキストボックスの内容をラベルに反映
-		if ((component == button) && (type == 1)) {
+		if ((component == button) && (type == BUTTON_PRESSED)) {
 			label.setText(textBox.getText());
 		}
 	}

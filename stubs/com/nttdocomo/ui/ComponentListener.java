@@ -2,5 +2,7 @@
 package com.nttdocomo.ui;
 
 public interface ComponentListener {
+	int BUTTON_PRESSED = 1;
+
 	void componentAction(Component component, int type, int param);
 }

@@ -14,7 +14,7 @@ public class Phone {
 				if (component instanceof TextBox) component.text = line;
 			}
 			for (Component component : panel.components) {
-				if (component instanceof Button) panel.listener.componentAction(component, 1, 0);
+				if (component instanceof Button) panel.listener.componentAction(component, ComponentListener.BUTTON_PRESSED, 0);
 			}
 		}
 	}
